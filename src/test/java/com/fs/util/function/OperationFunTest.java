@@ -28,7 +28,7 @@ public class OperationFunTest {
     @Test
     public void bitOperatorAndOperandRules() {
         assertEquals(Integer.valueOf(4), OperationFun.bit(" < < ", 1, 2));
-        assertEquals(Integer.valueOf(5), OperationFun.bit("|", null, 5));
+        assertEquals(Integer.valueOf(6), OperationFun.bit("|", null, 6));
         assertEquals(Integer.valueOf(0), OperationFun.bit("+", 6, 3));
         assertEquals(Integer.valueOf(0), OperationFun.bit(null, 6, 3));
     }
