@@ -17,16 +17,13 @@ public class FileFun {
         DecimalFormat df = new DecimalFormat("###.##"); // 设置保留位数
         // A null size throws on unboxing. Negative sizes fall into the KB branch.
         if (fileSize < 1024 * 1024) { // 表示KB大小
-            float tempSize = fileSize / 1024f;
-            return df.format(new Float(tempSize).doubleValue()) + "KB";
+            return df.format(fileSize / 1024f) + "KB";
         } else if (fileSize < 1024 * 1024 * 1024) { // 表示MB大小
-            float tempSize = fileSize / (1024f * 1024f);
-            return df.format(new Float(tempSize).doubleValue()) + "MB";
+            return df.format(fileSize / (1024f * 1024f)) + "MB";
         } else { // 表示GB大小
             // Anything of 1 GB or more stays in GB with no larger unit, so 15645641234 bytes gives
             // "14.57GB".
-            float tempSize = fileSize / (1024f * 1024f * 1024f);
-            return df.format(new Float(tempSize).doubleValue()) + "GB";
+            return df.format(fileSize / (1024f * 1024f * 1024f)) + "GB";
         }
 
     }
