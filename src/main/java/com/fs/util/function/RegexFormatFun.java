@@ -32,7 +32,7 @@ public class RegexFormatFun {
      * @param symbol
      * @return
      */
-    private static Pattern ipMask =
+    private static Pattern ipPattern =
             Pattern.compile("(\\d{1,3}\\.\\d{1,3}\\.)\\d{1,3}\\.\\d{1,3}");
 
     /**
@@ -43,7 +43,7 @@ public class RegexFormatFun {
         if (symbol == null) {
             symbol = "*";
         }
-        Matcher mat = ipMask.matcher(ip);
+        Matcher mat = ipPattern.matcher(ip);
         // The symbol goes into a replacement string, so "$" or "\" in it are read as replacement
         // syntax.
         return mat.replaceAll("$1" + symbol + "." + symbol);
@@ -58,13 +58,13 @@ public class RegexFormatFun {
      * @param symbol
      * @return
      */
-    private static Pattern phoneMask = Pattern.compile("(\\d{3})\\d{4}(\\d{3})");
+    private static Pattern phonePattern = Pattern.compile("(\\d{3})\\d{4}(\\d{3})");
 
     public static String phoneMask(String phoneNumber, String symbol) {
         if (symbol == null) {
             symbol = "*";
         }
-        Matcher mat = phoneMask.matcher(phoneNumber);
+        Matcher mat = phonePattern.matcher(phoneNumber);
         // Only ten-digit runs match. Digits 4–7 become four copies of the symbol and the last
         // three are kept.
         return mat.replaceAll("$1" + symbol + symbol + symbol + symbol + "$2");
